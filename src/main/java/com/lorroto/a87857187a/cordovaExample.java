@@ -1,7 +1,6 @@
 package com.lorroto.a87857187a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -16,9 +15,8 @@ public class cordovaExample extends DroidGap {
         // Must run first, because root used below belongs to DroidGap and is set up by this call.
         super.onCreate(savedInstanceState);
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID"); // Put in your ad unit id here
-        LinearLayout layout = root;
         // The banner joins root before loadUrl, so it comes first in the layout.
-        layout.addView(adView);
+        root.addView(adView);
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);
         super.loadUrl("file:///android_asset/www/index.html");
