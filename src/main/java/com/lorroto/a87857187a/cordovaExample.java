@@ -17,8 +17,7 @@ public class cordovaExample extends DroidGap {
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID"); // Put in your ad unit id here
         // The banner joins root before loadUrl, so it comes first in the layout.
         root.addView(adView);
-        AdRequest adRequest = new AdRequest();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest());
         super.loadUrl("file:///android_asset/www/index.html");
    }
 }
